@@ -1,0 +1,33 @@
+package me.sb.main.listeners;
+
+import me.sb.main.MainClass;
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+import org.bukkit.event.player.PlayerQuitEvent;
+
+public class PlayerListener implements Listener {
+	MainClass plugin;
+	public PlayerListener(MainClass instance) {
+		this.plugin = instance;
+	}
+	
+	/**
+	 * Joins and quits both rebuild the board for every online player, so the displayed count is
+	 * recomputed.
+	 */
+	@EventHandler
+	public void onPlayerJoin(PlayerJoinEvent e) {
+		Player p = e.getPlayer();
+		p.getName();
+		plugin.setupScoreboard();
+	}
+	@EventHandler
+	public void onPlayerQuit(PlayerQuitEvent e) {
+		Player p = e.getPlayer();
+		p.getName();
+		plugin.setupScoreboard();
+	}
+}
