@@ -1,0 +1,25 @@
+// Stand-in for a player.
+package org.bukkit.entity;
+
+import org.bukkit.scoreboard.Scoreboard;
+
+public class Player {
+	String name;
+	Scoreboard scoreboard;
+
+	public Player(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Scoreboard getScoreboard() {
+		return scoreboard;
+	}
+
+	public void setScoreboard(Scoreboard scoreboard) {
+		this.scoreboard = scoreboard;
+	}
+}

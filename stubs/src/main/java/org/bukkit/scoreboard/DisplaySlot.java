@@ -1,0 +1,6 @@
+// Stand-in for the display slots.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+	SIDEBAR
+}

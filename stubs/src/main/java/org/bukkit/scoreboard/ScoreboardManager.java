@@ -1,0 +1,6 @@
+// Stand-in for the scoreboard manager.
+package org.bukkit.scoreboard;
+
+public interface ScoreboardManager {
+	Scoreboard getNewScoreboard();
+}
