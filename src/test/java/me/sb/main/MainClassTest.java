@@ -1,16 +1,13 @@
 package me.sb.main;
 
-import java.io.*;
 import org.bukkit.Bukkit;
 
 public class MainClassTest {
 	public void testJoinAndQuitRebuildTheBoard() throws Exception {
-		new File("plugins/MainClass/config.yml").delete();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream console = System.out;
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		Bukkit.main(new String[] {"Alice", "Bob", "-Bob"});
-		System.setOut(console);
-		assert out.toString("UTF-8").contains("Bob sees \u00a7aStaff {Alice=2, Bob=2}\nAlice sees \u00a7aStaff {Alice=1, Bob=1}");
+		new java.io.File("plugins/MainClass/config.yml").delete();
+		Bukkit.main(new String[] {"Alice", "Bob"});
+		assert Bukkit.getOnlinePlayers()[1].scoreboard.toString().equals("\u00a7aStaff {Alice=2, Bob=2}");
+		Bukkit.main(new String[] {"-Bob"});
+		assert Bukkit.getOnlinePlayers()[0].scoreboard.toString().equals("\u00a7aStaff {Alice=1, Bob=1}");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game server; main loads the plugin, then NAME joins, -NAME quits.
+// Stand-in for the game server.
 package org.bukkit;
 
 import java.util.*;
@@ -11,6 +11,7 @@ import org.bukkit.scoreboard.*;
 public class Bukkit {
 	static Map<String, Player> online = new LinkedHashMap<>();
 	static PluginManager pluginManager = new PluginManager();
+	static List<Runnable> tasks = new ArrayList<>();
 
 	public static Player[] getOnlinePlayers() {
 		return online.values().toArray(new Player[0]);
@@ -24,6 +25,14 @@ public class Bukkit {
 		return Scoreboard::new;
 	}
 
+	public static Bukkit getScheduler() {
+		return new Bukkit();
+	}
+
+	public static void runTask(Object plugin, Runnable task) {
+		tasks.add(task);
+	}
+
 	public static Player getOfflinePlayer(String name) {
 		return new Player(name);
 	}
@@ -35,13 +44,16 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String name : names) {
 			if (name.startsWith("-")) {
-				pluginManager.callEvent(new PlayerQuitEvent(online.remove(name.substring(1))));
+				pluginManager.callEvent(new PlayerQuitEvent(online.get(name = name.substring(1))));
+				online.remove(name);
 			} else {
 				online.put(name, new Player(name));
 				pluginManager.callEvent(new PlayerJoinEvent(online.get(name)));
 			}
+			tasks.forEach(Runnable::run);
+			tasks.clear();
 			for (Player player : online.values()) {
-				System.out.println(player.getName() + " sees " + player.getScoreboard());
+				System.out.println(player.getName() + " sees " + player.scoreboard);
 			}
 		}
 		plugin.onDisable();

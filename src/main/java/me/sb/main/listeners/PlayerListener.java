@@ -28,6 +28,6 @@ public class PlayerListener implements Listener {
 	public void onPlayerQuit(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
 		p.getName();
-		plugin.setupScoreboard();
+		plugin.getServer().getScheduler().runTask(plugin, plugin::setupScoreboard);
 	}
 }

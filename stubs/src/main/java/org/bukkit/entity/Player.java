@@ -5,7 +5,7 @@ import org.bukkit.scoreboard.Scoreboard;
 
 public class Player {
 	String name;
-	Scoreboard scoreboard;
+	public Scoreboard scoreboard;
 
 	public Player(String name) {
 		this.name = name;
@@ -13,10 +13,6 @@ public class Player {
 
 	public String getName() {
 		return name;
-	}
-
-	public Scoreboard getScoreboard() {
-		return scoreboard;
 	}
 
 	public void setScoreboard(Scoreboard scoreboard) {

@@ -1,13 +1,12 @@
-// Stand-in for a scoreboard; toString shows its sidebar.
+// Stand-in for a scoreboard.
 package org.bukkit.scoreboard;
 
 import java.util.ArrayList;
 
 public class Scoreboard extends ArrayList<Objective> {
 	public Objective registerNewObjective(String name, String criteria) {
-		Objective objective = new Objective();
-		add(objective);
-		return objective;
+		add(new Objective());
+		return get(size() - 1);
 	}
 
 	public Objective getObjective(DisplaySlot slot) {

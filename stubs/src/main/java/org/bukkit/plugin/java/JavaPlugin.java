@@ -1,4 +1,4 @@
-// Stand-in for the plugin base class: its config and server.
+// Stand-in for the plugin base class.
 package org.bukkit.plugin.java;
 
 import java.io.*;
