@@ -44,11 +44,11 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String name : names) {
 			if (name.startsWith("-")) {
-				pluginManager.callEvent(new PlayerQuitEvent(online.get(name = name.substring(1))));
-				online.remove(name);
+				pluginManager.callEvent(new PlayerQuitEvent());
+				online.remove(name.substring(1));
 			} else {
 				online.put(name, new Player(name));
-				pluginManager.callEvent(new PlayerJoinEvent(online.get(name)));
+				pluginManager.callEvent(new PlayerJoinEvent());
 			}
 			tasks.forEach(Runnable::run);
 			tasks.clear();

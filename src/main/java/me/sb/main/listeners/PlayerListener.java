@@ -2,7 +2,6 @@ package me.sb.main.listeners;
 
 import me.sb.main.MainClass;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
@@ -20,14 +19,10 @@ public class PlayerListener implements Listener {
 	 */
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
-		Player p = e.getPlayer();
-		p.getName();
 		plugin.setupScoreboard();
 	}
 	@EventHandler
 	public void onPlayerQuit(PlayerQuitEvent e) {
-		Player p = e.getPlayer();
-		p.getName();
 		plugin.getServer().getScheduler().runTask(plugin, plugin::setupScoreboard);
 	}
 }

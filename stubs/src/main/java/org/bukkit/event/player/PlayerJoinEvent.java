@@ -1,7 +1,5 @@
 // Stand-in for the join event.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
-
-public record PlayerJoinEvent(Player getPlayer) {
+public record PlayerJoinEvent() {
 }
