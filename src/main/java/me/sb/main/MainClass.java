@@ -10,7 +10,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Scoreboard;
-import org.bukkit.scoreboard.ScoreboardManager;
 
 public class MainClass extends JavaPlugin {
 	
@@ -75,8 +74,6 @@ public class MainClass extends JavaPlugin {
 		    for (Player p : Bukkit.getOnlinePlayers())
 		    {
 
-		      ScoreboardManager manager = Bukkit.getScoreboardManager();
-		      manager.getNewScoreboard();
 		      this.sb = getServer().getScoreboardManager().getNewScoreboard();
 		      
 		      final Objective obj = this.sb.registerNewObjective(ChatColor.translateAlternateColorCodes('&',getConfig().getString("Scoreboard-Name")), "dummy");
