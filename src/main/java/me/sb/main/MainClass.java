@@ -87,7 +87,7 @@ public class MainClass extends JavaPlugin {
 		        	p.setScoreboard(getScoreboard());
 	        		// Every staff name gets the same score, the online player count. With 3
 	        		// players online, each line shows 3.
-	        		getScoreboard().getObjective(DisplaySlot.SIDEBAR).getScore(getServer().getOfflinePlayer(ps + "")).setScore(Bukkit.getOnlinePlayers().length);
+	        		getScoreboard().getObjective(DisplaySlot.SIDEBAR).getScore(getServer().getOfflinePlayer(ps)).setScore(Bukkit.getOnlinePlayers().length);
 	        		
 	        	}
 		        
